@@ -60,6 +60,11 @@ public class SdkConf {
         String logStat = XmlUtil.getStringValue(context, "lw_debug");
 
         String pfChannel = XmlUtil.getStringValue(context, "lw_pt_channel");
+        // An lw_host meta-data value replaces the built-in host.
+        String host = XmlUtil.getStringValue(context, "lw_host");
+        if (host != null) {
+            this.hostName = host;
+        }
         // Only the exact string "close" closes registration; nothing here sets it back to false.
         if (isCloseRegister != null && isCloseRegister.equals("close")) {
             SdkProxyUtils.isCloseRegister = true;
