@@ -24,6 +24,7 @@ import com.talrolia.framework.bean.LWSdkRoleInfo;
 import com.talrolia.framework.utils.LWSdkConfig;
 import com.talrolia.framework.utils.LWSdkUtils;
 
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
@@ -51,8 +52,8 @@ public abstract class SdkTestBase {
     protected final List<String> results = new CopyOnWriteArrayList<>();
     protected Activity activity;
 
-    @Before
-    public void setUpSdk() throws Exception {
+    /** Starts the stub server once, with the app's game code and key, and points the settings at it. */
+    public static SdkStubServer useStubServer() throws IOException {
         if (server == null) {
             server = new SdkStubServer(LWSdkConfig.getConfigByKey("lw_game"), LWSdkConfig.getConfigByKey("lw_api_secret"));
             server.start(0);
@@ -61,6 +62,12 @@ public abstract class SdkTestBase {
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData.putString("lw_host", server.url());
         LWSdkUtils.server_host = server.url();
+        return server;
+    }
+
+    @Before
+    public void setUpSdk() throws Exception {
+        useStubServer();
         SdkProxyChannel.getInstance().isInitSuc = false;
         SdkProxyChannel.getInstance().isLogin = false;
         SdkProxyUtils.isCloseRegister = false;
@@ -161,12 +168,12 @@ public abstract class SdkTestBase {
         return Robolectric.buildActivity(SDKView.class, intent).setup().get();
     }
 
-    protected static WebView webView(SDKView view) {
+    public static WebView webView(SDKView view) {
         return view.findViewById(SdkResourceUtils.getId(view, "webView"));
     }
 
     /** The page's JS bridge, called as the page would. */
-    protected static SDKView.JsBridge bridge(SDKView view) {
+    public static SDKView.JsBridge bridge(SDKView view) {
         return (SDKView.JsBridge) shadowOf(webView(view)).getJavascriptInterface("lwsdk");
     }
 

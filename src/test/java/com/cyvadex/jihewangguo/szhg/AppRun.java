@@ -17,8 +17,7 @@ import com.cyvano.sdk.common.SdkResourceUtils;
 import com.cyvano.sdk.webview.SDKView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.talrolia.framework.utils.LWSdkConfig;
-import com.talrolia.framework.utils.LWSdkUtils;
+import com.talrolia.SdkTestBase;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -58,11 +57,7 @@ public class AppRun {
 
     @Test
     public void run() throws Exception {
-        server = new SdkStubServer(LWSdkConfig.getConfigByKey("lw_game"), LWSdkConfig.getConfigByKey("lw_api_secret"));
-        server.start(0);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData.putString("lw_host", server.url());
-        LWSdkUtils.server_host = server.url();
+        server = SdkTestBase.useStubServer();
         activities.add(Robolectric.buildActivity(MainActivity.class).setup().get());
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
@@ -96,9 +91,7 @@ public class AppRun {
                 SDKView page = (SDKView) top();
                 JsonObject order = JsonParser.parseString(page.getIntent().getStringExtra("extra_data")).getAsJsonObject();
                 order.addProperty("payType", "alipay");
-                SDKView.JsBridge bridge = (SDKView.JsBridge) shadowOf((android.webkit.WebView) page.findViewById(
-                        SdkResourceUtils.getId(page, "webView"))).getJavascriptInterface("lwsdk");
-                bridge.onResult(Integer.parseInt(arg), "1".equals(arg) ? "{\"order\":" + order + "}" : "cancelled");
+                SdkTestBase.bridge(page).onResult(Integer.parseInt(arg), "1".equals(arg) ? "{\"order\":" + order + "}" : "cancelled");
                 break;
             case "notify":
                 JsonObject last = server.lastOrder();
