@@ -72,22 +72,19 @@ public class TTAdSdkUtils {
             return;
         }
         rewardVideoAd = null;
-        final JSONObject result = new JSONObject();
+        final boolean[] rewarded = {false};
         ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onRewardVerify(boolean rewardVerify) {
-                try {
-                    result.put("reward", rewardVerify);
-                } catch (JSONException e) {
-                    LogUtil.e("onRewardVerify ERR | errMsg:" + e.getMessage());
-                }
+                rewarded[0] = rewardVerify;
             }
 
             @Override
             public void onAdClose() {
+                JSONObject result = new JSONObject();
                 try {
+                    result.put("reward", rewarded[0]);
                     result.put("key", key);
-                    result.put("reward", result.optBoolean("reward"));
                 } catch (JSONException e) {
                     LogUtil.e("onAdClose ERR | errMsg:" + e.getMessage());
                 }
