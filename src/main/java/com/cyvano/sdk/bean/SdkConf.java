@@ -86,6 +86,7 @@ public class SdkConf {
         this.setLoginUrl();
         this.setPayUrl();
         this.setAuthUrl();
+        this.setErrorView();
     }
 
     /**

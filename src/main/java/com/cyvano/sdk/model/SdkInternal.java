@@ -138,6 +138,7 @@ public class SdkInternal {
             setOnlineTimeCnt();
         } catch (JSONException e) {
             LogUtil.e("initSetUserInfo ERR | , params:" + params + ", errMsg:" + e.getMessage());
+            throw new IllegalArgumentException(e);
         }
     }
 
@@ -361,8 +362,8 @@ public class SdkInternal {
     public void doLoginResponse(int respStat, String Result) {
         LogUtil.i("登录回调，result:" + Result);
         try {
-            // A respStat of 1 means success. Any exception, including a missing loginCallBack or
-            // user info that failed to parse, is only logged and no callback runs.
+            // A respStat of 1 means success. User info that fails to parse is answered as a
+            // failure; with no loginCallBack stored, the exception is only logged.
             if (respStat == 1) {
                 this.initSetUserInfo(Result);
                 String ResponseData = this.lwUserInfo.toString();
@@ -372,6 +373,9 @@ public class SdkInternal {
             }
         } catch (Exception e) {
             LogUtil.e("doLoginResponse ERR | Result:" + Result + ",errMsg:" + e.getMessage());
+            if (this.loginCallBack != null) {
+                this.loginCallBack.onFailure(Result, -1);
+            }
         }
 
     }
@@ -436,6 +440,7 @@ public class SdkInternal {
             }
         } catch (Exception e) {
             LogUtil.e("doAuthResponse ERR | Result:" + Result + ",errMsg:" + e.getMessage());
+            this.realNameResponse.onFailure(Result, -1);
         }
     }
 
@@ -476,6 +481,7 @@ public class SdkInternal {
         if (client_info.equals("")) {
             showTips(mContext, "获取订单信息失败");
             LogUtil.e("获取订单信息失败, orderInfo:" + client_info);
+            callback.onFailure("获取订单信息失败", -1);
             return;
         }
         HttpUtil requestTool = new HttpUtil();
@@ -499,8 +505,7 @@ public class SdkInternal {
             logRequest.remove("token");
             final String requestLog = logRequest.toString();
 
-            // If building the request fails, the exception is only printed and the callback never
-            // runs.
+            // If building the request fails, the callback gets the failure.
             requestTool.mPost(url, client_info_obj, new ApiCallback() {
                 @Override
                 public void onSuccess(final String result_msg) {
@@ -516,6 +521,7 @@ public class SdkInternal {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            callback.onFailure(e.getMessage(), -1);
         }
 
 

@@ -34,8 +34,5 @@ public class SdkPayActivity extends Activity {
                 finish();
             }
         }, this);
-        if (prePayInfo.isEmpty()) {
-            finish();
-        }
     }
 }
