@@ -11,13 +11,13 @@ import android.os.Bundle;
 class zn implements Application.ActivityLifecycleCallbacks {
 
     // true once no activity is started any more (app in background)
-    private static volatile boolean zn = false;
-    private zn_2 te;
+    private static volatile boolean background = false;
+    private zn_2 listener;
     // number of currently started activities
-    private int c = 0;
+    private int startedCount = 0;
 
     public Boolean zn() {
-        return zn;
+        return background;
     }
 
     @Override
@@ -28,9 +28,9 @@ class zn implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         // Any start means foreground again, so the flag is cleared on every start.
-        c++;
-        zn = false;
-        if (null != this.te) this.te.c();
+        startedCount++;
+        background = false;
+        if (null != this.listener) this.listener.c();
     }
 
     @Override
@@ -45,12 +45,13 @@ class zn implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        c--;
+        startedCount--;
         // The app counts as background only when the last started activity stops. For example, A
-        // and B start (c = 2), then A stops (c = 1): the app is still in the foreground.
-        if (c == 0) {
-            zn = true;
-            if (null != this.te) this.te.zn();
+        // and B start (startedCount = 2), then A stops (startedCount = 1): the app is still in the
+        // foreground.
+        if (startedCount == 0) {
+            background = true;
+            if (null != this.listener) this.listener.zn();
         }
     }
 
@@ -65,7 +66,7 @@ class zn implements Application.ActivityLifecycleCallbacks {
     }
 
     public void zn(zn_2 listener) {
-        this.te = listener;
+        this.listener = listener;
     }
 
     public interface zn_2 {

@@ -10,44 +10,44 @@ import com.bytedance.sdk.openadsdk.te.zn.zn.cu;
  * Ids it does not know are ignored.
  */
 public class s implements Bridge {
-    private ValueSet zn;
-    private final TTAdNative.RewardVideoAdListener c_3;
+    private ValueSet valueSet;
+    private final TTAdNative.RewardVideoAdListener listener;
 
     public s(TTAdNative.RewardVideoAdListener listener) {
-        this.c_3 = listener;
-        this.zn = com.bykv.zn.zn.zn.zn.c.zn;
+        this.listener = listener;
+        this.valueSet = com.bykv.zn.zn.zn.zn.c.zn;
     }
 
     @Override
     public ValueSet values() {
-        return this.zn;
+        return this.valueSet;
     }
 
     @Override
     public <T> T call(int method, ValueSet value, Class<T> ret) {
         // With no listener every call returns null at once, and the hook zn is skipped too.
-        if (this.c_3 == null) {
+        if (this.listener == null) {
             return null;
         }
         switch (method) {
             case 124101:
                 // Error payload: slot 0 holds the int code, slot 1 the message string.
-                int type = value.intValue(0);
+                int code = value.intValue(0);
                 String message = value.objectValue(1, String.class);
-                this.c_3.onError(type, message);
+                this.listener.onError(code, message);
                 break;
             case 124102:
                 // The ad comes in as a Bridge in slot 0 and is wrapped before the listener gets
                 // it.
-                cu el = new cu(value.objectValue(0, Bridge.class));
-                this.c_3.onRewardVideoAdLoad(el);
+                cu ad = new cu(value.objectValue(0, Bridge.class));
+                this.listener.onRewardVideoAdLoad(ad);
                 break;
             case 124103:
-                el = new cu(value.objectValue(0, Bridge.class));
-                this.c_3.onRewardVideoCached(el);
+                ad = new cu(value.objectValue(0, Bridge.class));
+                this.listener.onRewardVideoCached(ad);
                 break;
             case 124104:
-                this.c_3.onRewardVideoCached();
+                this.listener.onRewardVideoCached();
                 break;
         }
         // Ids that match no case still reach the hook. call always returns null.

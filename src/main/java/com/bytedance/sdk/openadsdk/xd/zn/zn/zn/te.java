@@ -10,44 +10,44 @@ import com.bytedance.sdk.openadsdk.te.zn.zn.yg;
  * FullScreenVideoAdListener.
  */
 public class te implements Bridge {
-    private ValueSet zn;
-    private final TTAdNative.FullScreenVideoAdListener c_3;
+    private ValueSet valueSet;
+    private final TTAdNative.FullScreenVideoAdListener listener;
 
     public te(TTAdNative.FullScreenVideoAdListener listener) {
-        this.c_3 = listener;
-        this.zn = com.bykv.zn.zn.zn.zn.c.zn;
+        this.listener = listener;
+        this.valueSet = com.bykv.zn.zn.zn.zn.c.zn;
     }
 
     @Override
     public ValueSet values() {
-        return this.zn;
+        return this.valueSet;
     }
 
     @Override
     public <T> T call(int method, ValueSet value, Class<T> ret) {
         // With no listener every call returns null at once, and the hook zn is skipped too.
-        if (this.c_3 == null) {
+        if (this.listener == null) {
             return null;
         }
         switch (method) {
             case 132101:
                 // Error payload: slot 0 holds the int code, slot 1 the message string.
-                int type = value.intValue(0);
+                int code = value.intValue(0);
                 String message = value.objectValue(1, String.class);
-                this.c_3.onError(type, message);
+                this.listener.onError(code, message);
                 break;
             case 132102:
                 // The ad comes in as a Bridge in slot 0 and is wrapped before the listener gets
                 // it.
-                yg el = new yg(value.objectValue(0, Bridge.class));
-                this.c_3.onFullScreenVideoAdLoad(el);
+                yg ad = new yg(value.objectValue(0, Bridge.class));
+                this.listener.onFullScreenVideoAdLoad(ad);
                 break;
             case 132103:
-                el = new yg(value.objectValue(0, Bridge.class));
-                this.c_3.onFullScreenVideoCached(el);
+                ad = new yg(value.objectValue(0, Bridge.class));
+                this.listener.onFullScreenVideoCached(ad);
                 break;
             case 132104:
-                this.c_3.onFullScreenVideoCached();
+                this.listener.onFullScreenVideoCached();
                 break;
         }
         // Ids that match no case still reach the hook. call always returns null.

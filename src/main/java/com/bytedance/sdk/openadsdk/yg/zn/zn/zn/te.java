@@ -8,55 +8,55 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
  * Forwards express video playback events to an ExpressVideoAdListener. Most ids carry no payload.
  */
 public class te implements Bridge {
-    private final TTNativeExpressAd.ExpressVideoAdListener c_3;
-    private ValueSet zn;
+    private final TTNativeExpressAd.ExpressVideoAdListener listener;
+    private ValueSet valueSet;
 
     public te(TTNativeExpressAd.ExpressVideoAdListener listener) {
-        this.c_3 = listener;
-        this.zn = com.bykv.zn.zn.zn.zn.c.zn;
+        this.listener = listener;
+        this.valueSet = com.bykv.zn.zn.zn.zn.c.zn;
     }
 
     @Override
     public ValueSet values() {
-        return this.zn;
+        return this.valueSet;
     }
 
     @Override
     public <T> T call(int method, ValueSet value, Class<T> ret) {
         // With no listener every call returns null at once, and the hook zn is skipped too.
-        if (this.c_3 == null) {
+        if (this.listener == null) {
             return null;
         }
         switch (method) {
             case 152101:
-                this.c_3.onVideoLoad();
+                this.listener.onVideoLoad();
                 break;
             case 152102:
                 // Slot 0 holds the error code and slot 1 the extra code, both ints.
                 int errorCode = value.intValue(0);
                 int extraCode = value.intValue(1);
-                this.c_3.onVideoError(errorCode, extraCode);
+                this.listener.onVideoError(errorCode, extraCode);
                 break;
             case 152103:
-                this.c_3.onVideoAdStartPlay();
+                this.listener.onVideoAdStartPlay();
                 break;
             case 152104:
-                this.c_3.onVideoAdPaused();
+                this.listener.onVideoAdPaused();
                 break;
             case 152105:
-                this.c_3.onVideoAdContinuePlay();
+                this.listener.onVideoAdContinuePlay();
                 break;
             case 152106:
                 // Slot 0 holds the played time and slot 1 the total duration, both read as longs.
                 long playTime = value.longValue(0);
                 long duration = value.longValue(1);
-                this.c_3.onProgressUpdate(playTime, duration);
+                this.listener.onProgressUpdate(playTime, duration);
                 break;
             case 152107:
-                this.c_3.onVideoAdComplete();
+                this.listener.onVideoAdComplete();
                 break;
             case 152108:
-                this.c_3.onClickRetry();
+                this.listener.onClickRetry();
                 break;
         }
         // Ids that match no case still reach the hook. call always returns null.

@@ -10,23 +10,23 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
  * Forwards express ad interaction and render events to an AdInteractionListener.
  */
 public class zn implements Bridge {
-    private final TTNativeExpressAd.AdInteractionListener c_3;
-    private ValueSet zn;
+    private final TTNativeExpressAd.AdInteractionListener listener;
+    private ValueSet valueSet;
 
     public zn(TTNativeExpressAd.AdInteractionListener listener) {
-        this.c_3 = listener;
-        this.zn = com.bykv.zn.zn.zn.zn.c.zn;
+        this.listener = listener;
+        this.valueSet = com.bykv.zn.zn.zn.zn.c.zn;
     }
 
     @Override
     public ValueSet values() {
-        return this.zn;
+        return this.valueSet;
     }
 
     @Override
     public <T> T call(int method, ValueSet value, Class<T> ret) {
         // With no listener every call returns null at once, and the hook zn is skipped too.
-        if (this.c_3 == null) {
+        if (this.listener == null) {
             return null;
         }
         switch (method) {
@@ -34,12 +34,12 @@ public class zn implements Bridge {
                 // For both click and show, slot 0 holds the ad View and slot 1 an int type.
                 View v = value.objectValue(0, View.class);
                 int type = value.intValue(1);
-                this.c_3.onAdClicked(v, type);
+                this.listener.onAdClicked(v, type);
                 break;
             case 151102:
                 v = value.objectValue(0, View.class);
                 type = value.intValue(1);
-                this.c_3.onAdShow(v, type);
+                this.listener.onAdShow(v, type);
                 break;
             case 151103:
                 // Render failure payload: the View, then the message, then the int code, in that
@@ -47,17 +47,17 @@ public class zn implements Bridge {
                 v = value.objectValue(0, View.class);
                 String message = value.objectValue(1, String.class);
                 int code = value.intValue(2);
-                this.c_3.onRenderFail(v, message, code);
+                this.listener.onRenderFail(v, message, code);
                 break;
             case 151104:
                 v = value.objectValue(0, View.class);
                 // The rendered width and height come in as floats in slots 1 and 2.
                 float width = value.floatValue(1);
                 float height = value.floatValue(2);
-                this.c_3.onRenderSuccess(v, width, height);
+                this.listener.onRenderSuccess(v, width, height);
                 break;
             case 151105:
-                this.c_3.onAdDismiss();
+                this.listener.onAdDismiss();
                 break;
         }
         // Ids that match no case still reach the hook. call always returns null.
