@@ -42,7 +42,7 @@ public class GameBaseSDK {
         @Override
         public void onFailure(String resultMsg, int resultCode) {
 
-        };
+        }
     };
     /**
      * Lazy singleton. The constructor is package-private, so outside this package this is the only

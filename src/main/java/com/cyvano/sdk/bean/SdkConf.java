@@ -5,8 +5,6 @@ import android.app.Activity;
 import com.cyvano.sdk.channel.proxy.SdkProxyUtils;
 import com.cyvano.sdk.common.XmlUtil;
 
-import java.util.Objects;
-
 /**
  * Process-wide configuration. init derives the API host, CDN host and endpoint URLs from env and
  * the game code.
@@ -166,7 +164,6 @@ public class SdkConf {
      * @return
      */
     public String getSDKVersion() {
-        Objects.requireNonNull(this);
         return SDKVersion;
     }
     /**
@@ -175,7 +172,6 @@ public class SdkConf {
      * @return
      */
     public int getOnlineCntGap() {
-        Objects.requireNonNull(this);
         return onlineCntGaps;
     }
     /**

@@ -98,7 +98,7 @@ public class SdkProxyUtils {
         // The layout must contain tv_toast_tips, because the custom view replaces the toast's own
         // text view.
         View toastView = LayoutInflater.from(context).inflate(SdkResourceUtils.getLayoutId(context, "dialog_toast"), null);
-        TextView tvToastTips = (TextView) toastView.findViewById(SdkResourceUtils.getId(context, "tv_toast_tips"));
+        TextView tvToastTips = toastView.findViewById(SdkResourceUtils.getId(context, "tv_toast_tips"));
         tvToastTips.setText(msg);
         toast.setView(toastView);
         toast.setGravity(Gravity.CENTER, 0, 0);
@@ -158,8 +158,8 @@ public class SdkProxyUtils {
                 }
             };
 
-            DeviceAdMarkHelper DeviceId = new DeviceAdMarkHelper(idUpdateCallback);
-            DeviceId.getDeviceIds(context);
+            DeviceAdMarkHelper deviceAdMarkHelper = new DeviceAdMarkHelper(idUpdateCallback);
+            deviceAdMarkHelper.getDeviceIds(context);
 
         } catch (Exception e) {
             e.printStackTrace();
