@@ -88,15 +88,15 @@ public class SdkInternal {
      * @param appKey       AppKey
      * @param lw_channel   lw_channel
      * @param env          环境
-     * @param sourceID     传给 SdkConf 的最后一个参数
+     * @param isCloseRegister close:关闭角色注册
      * @param initCallback 初始化回调
      */
-    public void init(Activity context, String gameCode, String appKey, String lw_channel, String env, String sourceID, ApiCallback initCallback) {
+    public void init(Activity context, String gameCode, String appKey, String lw_channel, String env, String isCloseRegister, ApiCallback initCallback) {
         //这里进行渠道的初始化
         SdkProxyUtils.channel = lw_channel;
         mContext = context;
         lwSdkConf = SdkConf.getInstance();
-        lwSdkConf.init(mContext, gameCode, appKey, env, sourceID);
+        lwSdkConf.init(mContext, gameCode, appKey, env, isCloseRegister);
         String sLog_level = XmlUtil.getStringValue(mContext, "lw_debug");
         if (null != sLog_level) {
             // lw_debug must hold an integer string. Any other value throws NumberFormatException
@@ -311,16 +311,16 @@ public class SdkInternal {
         };
         try {
             JSONObject params = new JSONObject();
-            params.put("uid", SdkInternal.this.lwUserInfo.getUid());
+            params.put("uid", this.lwUserInfo.getUid());
             params.put("platform", "android");
             params.put("seconds", seconds);
-            params.put("roleId", SdkInternal.this.lwRoleInfo.getRole_id());
-            params.put("userName", SdkInternal.this.lwRoleInfo.getRole_name());
-            params.put("roleLevel", SdkInternal.this.lwRoleInfo.getRole_level());
-            params.put("serverId", SdkInternal.this.lwRoleInfo.getServer_id());
-            params.put("serverName", SdkInternal.this.lwRoleInfo.getServer_name());
-            params.put("power", SdkInternal.this.lwRoleInfo.getRole_power());
-            params.put("remainQuantity", SdkInternal.this.lwRoleInfo.getRole_remainQuantity());
+            params.put("roleId", SdkInternal.lwRoleInfo.getRole_id());
+            params.put("userName", SdkInternal.lwRoleInfo.getRole_name());
+            params.put("roleLevel", SdkInternal.lwRoleInfo.getRole_level());
+            params.put("serverId", SdkInternal.lwRoleInfo.getServer_id());
+            params.put("serverName", SdkInternal.lwRoleInfo.getServer_name());
+            params.put("power", SdkInternal.lwRoleInfo.getRole_power());
+            params.put("remainQuantity", SdkInternal.lwRoleInfo.getRole_remainQuantity());
             params.put("clientType", "android_apk");
             params.put("client", "android_apk");
             this.doStatisticReport("GameOnlineTime", params, callback);
@@ -539,17 +539,16 @@ public class SdkInternal {
             String uid = SdkProxyUtils.sdkLoginSucInfo.getD().getUid();
             params.put("uid", uid);
             params.put("content", wordResult);
-            final JSONObject data = params;
             requestTool.mPost(url, params, new ApiCallback() {
                 @Override
                 public void onSuccess(final String result_msg) {
-                    LogUtil.i("doWordFilter | request:" + data.toString() + ",response:" + result_msg);
+                    LogUtil.i("doWordFilter | request:" + params.toString() + ",response:" + result_msg);
                     callback.onSuccess(result_msg);
                 }
 
                 @Override
                 public void onFailure(final String error_msg, final int error_code) {
-                    LogUtil.e("doWordFilter ERR | request:" + data.toString() + ",response:" + error_msg);
+                    LogUtil.e("doWordFilter ERR | request:" + params.toString() + ",response:" + error_msg);
                     callback.onFailure(error_msg, error_code);
                 }
             }, true);
@@ -638,7 +637,7 @@ public class SdkInternal {
             final String url = SdkInternal.lwSdkConf.getApiHost() + "/v1/LogHandle/Common";
             // logData is changed in place. The same object, now with these fields added, is then
             // passed to submitRoleData below.
-            logData.put("uid", SdkInternal.this.lwUserInfo.getUid());
+            logData.put("uid", this.lwUserInfo.getUid());
             logData.put("platform", "android");
             logData.put("client_type", "android_apk");
             logData.put("platform", "android");
