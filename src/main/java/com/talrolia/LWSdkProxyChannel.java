@@ -84,7 +84,7 @@ public class LWSdkProxyChannel extends LWSdkProxy {
             }
 
             @Override
-            public void onFailure(String resultMsg, int deCode) {
+            public void onFailure(String resultMsg, int resultCode) {
                 callback.init(-1, resultMsg);
             }
         });
@@ -146,7 +146,7 @@ public class LWSdkProxyChannel extends LWSdkProxy {
             }
 
             @Override
-            public void onFailure(String resultMsg, int deCode) {
+            public void onFailure(String resultMsg, int resultCode) {
                 callback.login(-1, resultMsg);
             }
         });
@@ -177,8 +177,8 @@ public class LWSdkProxyChannel extends LWSdkProxy {
         loginInfo.setCustom(loginCustom);
         LoginCheck loginCheck = new LoginCheck(loginInfo, new LoginCheckCallback() {
             @Override
-            public void onLoginSuccess(LWSdkLoginResult LWSdkLoginResult) {
-                callback.login(1, LWSdkLoginResult);
+            public void onLoginSuccess(LWSdkLoginResult loginResult) {
+                callback.login(1, loginResult);
             }
 
             @Override
@@ -219,10 +219,10 @@ public class LWSdkProxyChannel extends LWSdkProxy {
                     public void onSuccess(String resultMsg) {
                         try {
                             JSONObject resultJson = new JSONObject(resultMsg);
-                            String dd_OrderSn = resultJson.getJSONObject("order").getString("cpOrderSn");
+                            String queryId = resultJson.getJSONObject("order").getString("cpOrderSn");
                             // If the id is not in orderMap, get returns null, and put with null
                             // removes cpOrderSn from the order object.
-                            String cpOrderSn = orderMap.get(dd_OrderSn);
+                            String cpOrderSn = orderMap.get(queryId);
                             resultJson.getJSONObject("order").put("cpOrderSn", cpOrderSn);
                             resultMsg = resultJson.toString();
                             callback.pay(1, resultMsg);
@@ -278,7 +278,7 @@ public class LWSdkProxyChannel extends LWSdkProxy {
                     }
 
                     @Override
-                    public void onFailure(String resultMsg, int deCode) {
+                    public void onFailure(String resultMsg, int resultCode) {
                     }
                 });
             } else if (type.equals("Type_EnterGame")) {
@@ -288,7 +288,7 @@ public class LWSdkProxyChannel extends LWSdkProxy {
                         LWLog.logInfo("lwSDK："+ resultMsg);
                     }
                     @Override
-                    public void onFailure(String resultMsg, int deCode) {
+                    public void onFailure(String resultMsg, int resultCode) {
                     }
                 });
             } else if (type.equals("Type_RoleUpgrade")) {
